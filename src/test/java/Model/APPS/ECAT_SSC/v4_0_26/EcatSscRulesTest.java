@@ -181,7 +181,7 @@ class EcatSscRulesTest {
         List<String> defines = Files.readAllLines(folder.resolve("ecat_ssc_conf.h")).stream()
                 .filter(l -> l.startsWith("#define ECAT_SSC_") && !l.endsWith("_H")).collect(Collectors.toList());
         assertEquals(List.of("#define ECAT_SSC_ENABLE_OUTPUT_PORT 0U", "#define ECAT_SSC_ENABLE_MDIO 1U", "#define ECAT_SSC_ENABLE_LED_RUN 1U",
-                "#define ECAT_SSC_ENABLE_LED_ERR 0U", "#define ECAT_SSC_ENABLE_LED_LINK_ACT_P0 1U", "#define ECAT_SSC_ENABLE_LED_LINK_ACT_P1 1U",
+                "#define ECAT_SSC_ENABLE_LED_ERR 0U", "#define ECAT_SSC_ENABLE_LED_LINK_ACT_P0 1U", "#define ECAT_SSC_ENABLE_LED_LINK_ACT_P1 0U",
                 "#define ECAT_SSC_INTERRUPT_PRIORITY 10U", "#define ECAT_SSC_INTERRUPT_SUBPRIORITY 2U"), defines);
     }
 }

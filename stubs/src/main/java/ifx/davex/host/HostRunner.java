@@ -9,9 +9,11 @@ import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.ui.GCheck;
+import ifx.davex.ui.GInterruptPrio;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -19,9 +21,12 @@ import java.util.Map;
 /**
  * Creates ECAT_SSC as the IDE would, applies the settings given as name=value, prints what the
  * host shows and has the APP generate its files into OUTDIR.
- * Usage: OUTDIR [check_box=true|false | APP.variable=value]...
+ * Usage: OUTDIR [check_box=true|false | ginterruptprio_ecat.priority|subPriority=N | APP.variable=value]...
  */
 public class HostRunner {
+    /** The properties of ginterruptprio_ecat given, checked against their limits once all settings are applied. */
+    private static final List<String> givenPriorities = new ArrayList<>();
+
     public static void main(String[] args) throws Throwable {
         if (args.length == 0) {
             fail("missing OUTDIR");
@@ -32,9 +37,25 @@ public class HostRunner {
         for (String setting : Arrays.copyOfRange(args, 1, args.length)) {
             apply(app, setting);
         }
+        GInterruptPrio prio = app.ginterruptprio_ecat;
+        for (String property : givenPriorities) {
+            int given = property.equals("priority") ? prio.getPriority() : prio.getSubPriority();
+            Object max = property.equals("priority") ? prio.getMaxPriority() : prio.getMaxSubPriority();
+            if (max != null && given > (Integer) max) {
+                fail("ginterruptprio_ecat." + property + "=" + given + " is above its limit " + max);
+            }
+        }
 
         System.out.println(app.getClass().getSimpleName() + " " + ECAT_SSC.version);
         System.out.println(ECAT_SSC.description);
+        System.out.println("categoriesDescription: " + ECAT_SSC.categoriesDescription);
+        System.out.println("keywords: " + ECAT_SSC.keywords);
+        System.out.println("softwareIDs: " + ECAT_SSC.softwareIDs);
+        System.out.println("minDaveVersion: " + ECAT_SSC.minDaveVersion);
+        System.out.println("sharable: " + ECAT_SSC.sharable);
+        System.out.println("singleton: " + ECAT_SSC.singleton);
+        System.out.println("initProvider: " + ECAT_SSC.initProvider);
+        System.out.println("deprecated: " + ECAT_SSC.deprecated);
         long requiredCount = app.resourceGroups.stream().filter(MVirtualResourceGroup::isRequired).count();
         System.out.println("required resources: " + requiredCount + " of " + app.resourceGroups.size());
         for (MVirtualResourceGroup group : app.resourceGroups) {
@@ -59,8 +80,8 @@ public class HostRunner {
         }
         System.out.println("GUI:");
         System.out.println("  gmessage_clock_setting_error visible: " + app.gmessage_clock_setting_error.getVisible());
-        System.out.println("  ginterruptprio_ecat maxPriority: " + app.ginterruptprio_ecat.getMaxPriority()
-                + ", maxSubPriority: " + app.ginterruptprio_ecat.getMaxSubPriority());
+        System.out.println("  ginterruptprio_ecat priority: " + prio.getPriority() + ", subPriority: " + prio.getSubPriority()
+                + ", maxPriority: " + prio.getMaxPriority() + ", maxSubPriority: " + prio.getMaxSubPriority());
         System.out.println("  gcheck_enable_led_link_act_p1 visible: " + app.gcheck_enable_led_link_act_p1.getVisible());
 
         if (!env.outputFolder.isDirectory() && !env.outputFolder.mkdirs()) {
@@ -73,7 +94,7 @@ public class HostRunner {
         }
     }
 
-    /** A check box of the APP by its name, or a required APP's value as APP.variable. */
+    /** A check box of the APP by its name, ginterruptprio_ecat's priority or subPriority, or a required APP's value as APP.variable. */
     private static void apply(ECAT_SSC app, String setting) {
         int eq = setting.indexOf('=');
         String name = eq < 0 ? setting : setting.substring(0, eq);
@@ -86,6 +107,13 @@ public class HostRunner {
                     return;
                 }
             }
+            String property = name.substring(dot + 1);
+            if (name.startsWith("ginterruptprio_ecat.") && value instanceof Integer
+                    && (property.equals("priority") || property.equals("subPriority"))) {
+                app.ginterruptprio_ecat.setProperty(property, value);
+                givenPriorities.add(property);
+                return;
+            }
         } else if (eq > 0) {
             Object control = control(app, name);
             if (control instanceof GCheck) {
@@ -93,7 +121,7 @@ public class HostRunner {
                 return;
             }
         }
-        fail("neither a check box of the APP nor APP.variable: " + setting);
+        fail("neither a check box of the APP, ginterruptprio_ecat.priority=N, ginterruptprio_ecat.subPriority=N nor APP.variable: " + setting);
     }
 
     private static Object control(ECAT_SSC app, String name) {
