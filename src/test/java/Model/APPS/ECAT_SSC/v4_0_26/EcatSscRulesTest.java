@@ -80,9 +80,9 @@ class EcatSscRulesTest {
         ECAT_SSC app = load();
         app.gcheck_enable_mdio.setValue(false);
         assertEquals(padsAndPins("mdio", "mdc"), groupsOff(app));
-        assertEquals(Set.of("ecat_mdio", "ecat_mdc", "port_pad_mdio", "port_pad_mdio_hw_o", "port_pad_mdc", "mdio_signal", "mdc_signal"),
+        assertEquals(Set.of("ecat_mdio", "ecat_mdo", "ecat_mdc", "port_pad_mdio", "port_pad_mdio_hw_o", "port_pad_mdc", "mdio_signal", "mdc_signal"),
                 signalsOff(app));
-        assertEquals(Set.of("port_pad_mdio -> ecat_mdio", "ecat_mdio -> port_pad_mdio_hw_o", "ecat_mdc -> port_pad_mdc",
+        assertEquals(Set.of("port_pad_mdio -> ecat_mdio", "ecat_mdo -> port_pad_mdio_hw_o", "ecat_mdc -> port_pad_mdc",
                 "port_pad_mdio -> mdio_signal", "mdio_signal -> port_pad_mdio", "port_pad_mdc -> mdc_signal", "mdc_signal -> port_pad_mdc"),
                 connectionsOff(app));
     }
