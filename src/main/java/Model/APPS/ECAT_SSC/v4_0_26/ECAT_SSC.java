@@ -4488,11 +4488,11 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = _closure34.$getCallSiteArray();
+            CallSite[] sites = _closure34.$getCallSiteArray();
             // Slot 1 fetches appres_timer, then slot 0 calls getVal on it with the two-element
             // path. compareEqual uses Groovy equality, so a GString with the same text also
             // matches. A null value gives false instead of throwing.
-            return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].call(arrcallSite[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[]{"gcombo_timer_module", "value"})), (Object)"CCU4");
+            return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[]{"gcombo_timer_module", "value"})), (Object)"CCU4");
         }
 
         public Object doCall() throws Throwable {
@@ -4567,10 +4567,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = _closure35.$getCallSiteArray();
+            CallSite[] sites = _closure35.$getCallSiteArray();
             // Same lookup as the "CCU4" check, differing only in the compared text, so exactly one
             // of the two can be true for a given value.
-            return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].call(arrcallSite[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[]{"gcombo_timer_module", "value"})), (Object)"CCU8");
+            return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[]{"gcombo_timer_module", "value"})), (Object)"CCU8");
         }
 
         public Object doCall() throws Throwable {
@@ -4641,10 +4641,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = _closure36.$getCallSiteArray();
+            CallSite[] sites = _closure36.$getCallSiteArray();
             // asType coerces the looked-up value to Integer at call time. A value that cannot be
             // coerced throws here rather than returning a default.
-            Integer subPriority = (Integer) ScriptBytecodeAdapter.asType(arrcallSite[0].call(arrcallSite[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptSubPriority", "value"})), Integer.class);
+            Integer subPriority = (Integer) ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptSubPriority", "value"})), Integer.class);
             return subPriority;
         }
 
@@ -4720,10 +4720,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = _closure37.$getCallSiteArray();
+            CallSite[] sites = _closure37.$getCallSiteArray();
             // Coerced the same way as the sub-priority, so the same failure applies to a
             // non-numeric value.
-            Integer priority = (Integer) ScriptBytecodeAdapter.asType(arrcallSite[0].call(arrcallSite[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptPreemptPriority", "value"})), Integer.class);
+            Integer priority = (Integer) ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptPreemptPriority", "value"})), Integer.class);
             return priority;
         }
 
@@ -4795,12 +4795,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = _closure38.$getCallSiteArray();
+            CallSite[] sites = _closure38.$getCallSiteArray();
             // getGroovyObjectField reads the field directly and bypasses any getter. The chain
             // runs innermost first: slot 2 fetches the resource, then slot 1 and slot 0 each read
             // "value". A null at any step throws a NullPointerException, because Groovy property
             // access on null fails.
-            return arrcallSite[0].callGetProperty(arrcallSite[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure38.class, (GroovyObject) arrcallSite[2].callGroovyObjectGetProperty((Object)this), "displayName")));
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure38.class, (GroovyObject) sites[2].callGroovyObjectGetProperty((Object)this), "displayName")));
         }
 
         public Object doCall() throws Throwable {
@@ -4875,11 +4875,11 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = _closure39.$getCallSiteArray();
+            CallSite[] sites = _closure39.$getCallSiteArray();
             // The "value" reads run first, then slot 0 calls plus with the suffix. A String "abc"
             // becomes "abc_signal". If the value is not a String, plus follows that type's Groovy
             // rules.
-            return arrcallSite[0].call(arrcallSite[1].callGetProperty(arrcallSite[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure39.class, (GroovyObject) arrcallSite[3].callGroovyObjectGetProperty((Object)this), "displayName"))), "_signal");
+            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure39.class, (GroovyObject) sites[3].callGroovyObjectGetProperty((Object)this), "displayName"))), "_signal");
         }
 
         public Object doCall() throws Throwable {
@@ -4955,10 +4955,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = _closure40.$getCallSiteArray();
+            CallSite[] sites = _closure40.$getCallSiteArray();
             // Same direct field read and two-level "value" chain as the clk25 name, so a null at
             // any level throws the same way.
-            return arrcallSite[0].callGetProperty(arrcallSite[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure40.class, (GroovyObject) arrcallSite[2].callGroovyObjectGetProperty((Object)this), "displayName")));
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure40.class, (GroovyObject) sites[2].callGroovyObjectGetProperty((Object)this), "displayName")));
         }
 
         public Object doCall() throws Throwable {
@@ -5066,12 +5066,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             }
             // Lookup is lazy and unlocked. Concurrent first calls may each fetch the ClassInfo,
             // and the last write wins.
-            ClassInfo managedClassInfo = $staticClassInfo;
-            if (managedClassInfo == null) {
-                managedClassInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = managedClassInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return managedClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         /**
@@ -5169,12 +5169,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             if (getClass() != _closure42.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo managedClassInfo = $staticClassInfo;
-            if (managedClassInfo == null) {
-                managedClassInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = managedClassInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return managedClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -5250,12 +5250,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             if (getClass() != _closure43.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo managedClassInfo = $staticClassInfo;
-            if (managedClassInfo == null) {
-                managedClassInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = managedClassInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return managedClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -5324,12 +5324,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             if (getClass() != _closure44.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo managedClassInfo = $staticClassInfo;
-            if (managedClassInfo == null) {
-                managedClassInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = managedClassInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return managedClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -5396,12 +5396,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             if (getClass() != _closure45.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo managedClassInfo = $staticClassInfo;
-            if (managedClassInfo == null) {
-                managedClassInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = managedClassInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return managedClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -5470,12 +5470,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             if (getClass() != _closure46.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo managedClassInfo = $staticClassInfo;
-            if (managedClassInfo == null) {
-                managedClassInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = managedClassInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return managedClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -5542,12 +5542,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             if (getClass() != _closure47.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo managedClassInfo = $staticClassInfo;
-            if (managedClassInfo == null) {
-                managedClassInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = managedClassInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return managedClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -5615,12 +5615,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             if (getClass() != _closure48.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo managedClassInfo = $staticClassInfo;
-            if (managedClassInfo == null) {
-                managedClassInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = managedClassInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return managedClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -5687,12 +5687,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             if (getClass() != _closure49.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo managedClassInfo = $staticClassInfo;
-            if (managedClassInfo == null) {
-                managedClassInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = managedClassInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return managedClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -5760,12 +5760,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             if (getClass() != _closure50.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo managedClassInfo = $staticClassInfo;
-            if (managedClassInfo == null) {
-                managedClassInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = managedClassInfo;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return managedClassInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -6601,9 +6601,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
          * Turns the checked ClassNotFoundException into NoClassDefFoundError, an unchecked Error.
          * Only the message is carried over.
          */
-        static Class class$(String castClassName) {
+        static Class class$(String name) {
             try {
-                return Class.forName(castClassName);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6689,9 +6689,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             return array.array;
         }
 
-        static Class class$(String protoClassName) {
+        static Class class$(String name) {
             try {
-                return Class.forName(protoClassName);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6764,9 +6764,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             return array.array;
         }
 
-        static Class class$(String protoClassName) {
+        static Class class$(String name) {
             try {
-                return Class.forName(protoClassName);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6840,9 +6840,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             return array.array;
         }
 
-        static Class class$(String castClassName) {
+        static Class class$(String name) {
             try {
-                return Class.forName(castClassName);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6915,9 +6915,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             return array.array;
         }
 
-        static Class class$(String protoClassName) {
+        static Class class$(String name) {
             try {
-                return Class.forName(protoClassName);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -6990,9 +6990,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             return array.array;
         }
 
-        static Class class$(String castClassName) {
+        static Class class$(String name) {
             try {
-                return Class.forName(castClassName);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7065,9 +7065,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             return array.array;
         }
 
-        static Class class$(String castClassName) {
+        static Class class$(String name) {
             try {
-                return Class.forName(castClassName);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7140,9 +7140,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             return array.array;
         }
 
-        static Class class$(String castClassName) {
+        static Class class$(String name) {
             try {
-                return Class.forName(castClassName);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7215,9 +7215,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             return array.array;
         }
 
-        static Class class$(String castClassName) {
+        static Class class$(String name) {
             try {
-                return Class.forName(castClassName);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -7294,9 +7294,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             return array.array;
         }
 
-        static Class class$(String castClassName) {
+        static Class class$(String name) {
             try {
-                return Class.forName(castClassName);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
