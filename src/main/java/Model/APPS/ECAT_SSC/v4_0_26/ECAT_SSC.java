@@ -901,7 +901,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         $getCallSiteArray();
         // The name is wrapped in a GString and converted back to String before the lookup, so the
         // dispatch sees a plain String.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ECAT_SSC.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ECAT_SSC.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     /**
@@ -909,7 +909,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
      */
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, ECAT_SSC.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, ECAT_SSC.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -917,7 +917,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
      */
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(ECAT_SSC.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(ECAT_SSC.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
@@ -925,7 +925,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         // A subclass instance gets its own metaclass from initMetaClass and never touches the
         // cached static ClassInfo. Only exact ECAT_SSC instances share that cache.
         if (this.getClass() != ECAT_SSC.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         // The ClassInfo is looked up once, on the first call from an ECAT_SSC instance. Later
         // calls reuse the value stored in $staticClassInfo.
@@ -933,7 +933,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         if (classInfo == null) {
             $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return (MetaClass)classInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**
@@ -2901,13 +2901,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
         
                 /**
-                 * The array is bound to _closure12.class; the cast on names has no effect at run
-                 * time.
+                 * The array is bound to _closure12.class.
                  */
                 private static /* synthetic */ CallSiteArray $createCallSiteArray() {
                     String[] names = new String[2];
                     $createCallSiteArray_1(names);
-                    return new CallSiteArray(_closure12.class, (String[]) names);
+                    return new CallSiteArray(_closure12.class, names);
                 }
         
                 private static CallSite[] $getCallSiteArray() {
@@ -4194,7 +4193,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 			$getCallSiteArray();
 			// BigDecimal 1000.0 converted to Double gives 1000.0 exactly. The argument is ignored,
 			// so every call returns an equal value.
-			return (Double) ScriptBytecodeAdapter.asType(thousand, Double.class);
+			return ScriptBytecodeAdapter.asType(thousand, Double.class);
 		}
 
 		public Object doCall() throws Throwable {
@@ -4288,13 +4287,13 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             // A subclass asks the runtime for its meta class on every call. Only the exact class
             // caches its ClassInfo in the static field.
             if (this.getClass() != _closure31.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             // This lazy fill is not synchronized. Two first calls may both look the info up, and
             // the last write wins.
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -4367,11 +4366,11 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure32.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -4433,11 +4432,11 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure33.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -4492,7 +4491,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             // Slot 1 fetches appres_timer, then slot 0 calls getVal on it with the two-element
             // path. compareEqual uses Groovy equality, so a GString with the same text also
             // matches. A null value gives false instead of throwing.
-            return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[]{"gcombo_timer_module", "value"})), (Object)"CCU4");
+            return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gcombo_timer_module", "value"})), "CCU4");
         }
 
         public Object doCall() throws Throwable {
@@ -4502,11 +4501,11 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure34.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -4570,7 +4569,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             CallSite[] sites = _closure35.$getCallSiteArray();
             // Same lookup as the "CCU4" check, differing only in the compared text, so exactly one
             // of the two can be true for a given value.
-            return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[]{"gcombo_timer_module", "value"})), (Object)"CCU8");
+            return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gcombo_timer_module", "value"})), "CCU8");
         }
 
         public Object doCall() throws Throwable {
@@ -4580,11 +4579,11 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure35.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -4644,7 +4643,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             CallSite[] sites = _closure36.$getCallSiteArray();
             // asType coerces the looked-up value to Integer at call time. A value that cannot be
             // coerced throws here rather than returning a default.
-            Integer subPriority = (Integer) ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptSubPriority", "value"})), Integer.class);
+            Integer subPriority = (Integer) ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptSubPriority", "value"})), Integer.class);
             return subPriority;
         }
 
@@ -4655,11 +4654,11 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure36.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -4723,7 +4722,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             CallSite[] sites = _closure37.$getCallSiteArray();
             // Coerced the same way as the sub-priority, so the same failure applies to a
             // non-numeric value.
-            Integer priority = (Integer) ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGroovyObjectGetProperty((Object)this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptPreemptPriority", "value"})), Integer.class);
+            Integer priority = (Integer) ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptPreemptPriority", "value"})), Integer.class);
             return priority;
         }
 
@@ -4734,11 +4733,11 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure37.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -4800,7 +4799,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             // runs innermost first: slot 2 fetches the resource, then slot 1 and slot 0 each read
             // "value". A null at any step throws a NullPointerException, because Groovy property
             // access on null fails.
-            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure38.class, (GroovyObject) sites[2].callGroovyObjectGetProperty((Object)this), "displayName")));
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure38.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
         public Object doCall() throws Throwable {
@@ -4810,11 +4809,11 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure38.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -4879,7 +4878,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             // The "value" reads run first, then slot 0 calls plus with the suffix. A String "abc"
             // becomes "abc_signal". If the value is not a String, plus follows that type's Groovy
             // rules.
-            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure39.class, (GroovyObject) sites[3].callGroovyObjectGetProperty((Object)this), "displayName"))), "_signal");
+            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure39.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
         public Object doCall() throws Throwable {
@@ -4889,11 +4888,11 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure39.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -4958,7 +4957,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             CallSite[] sites = _closure40.$getCallSiteArray();
             // Same direct field read and two-level "value" chain as the clk25 name, so a null at
             // any level throws the same way.
-            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure40.class, (GroovyObject) sites[2].callGroovyObjectGetProperty((Object)this), "displayName")));
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure40.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
         public Object doCall() throws Throwable {
@@ -4968,11 +4967,11 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure40.class) {
-                return ScriptBytecodeAdapter.initMetaClass((Object)this);
+                return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -5859,7 +5858,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
          */
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -5948,7 +5947,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6024,7 +6023,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6098,7 +6097,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6167,7 +6166,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6238,7 +6237,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6307,7 +6306,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6377,7 +6376,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6446,7 +6445,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6537,7 +6536,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
          */
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6644,7 +6643,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6724,7 +6723,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6799,7 +6798,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6875,7 +6874,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -6949,7 +6948,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7025,7 +7024,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7099,7 +7098,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7175,7 +7174,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7249,7 +7248,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7356,7 +7355,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
          * belongs to this exact class only.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure70.class) {
+            if (this.getClass() != _closure70.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             // The ClassInfo is looked up lazily and stored in a static field, so it is shared by
@@ -7364,7 +7363,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             // it up and store it.
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7462,12 +7461,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure71.class) {
+            if (this.getClass() != _closure71.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7546,12 +7545,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure72.class) {
+            if (this.getClass() != _closure72.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7627,12 +7626,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure73.class) {
+            if (this.getClass() != _closure73.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7708,12 +7707,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure74.class) {
+            if (this.getClass() != _closure74.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7785,12 +7784,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure75.class) {
+            if (this.getClass() != _closure75.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7862,12 +7861,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure76.class) {
+            if (this.getClass() != _closure76.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7939,12 +7938,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure77.class) {
+            if (this.getClass() != _closure77.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8017,12 +8016,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure78.class) {
+            if (this.getClass() != _closure78.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8094,12 +8093,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure79.class) {
+            if (this.getClass() != _closure79.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8196,14 +8195,14 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         protected MetaClass $getStaticMetaClass() {
             // A subclass must not use the metaclass cached for _closure80 itself, so it gets its
             // own from initMetaClass.
-            if (((Object) this).getClass() != _closure80.class) {
+            if (this.getClass() != _closure80.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             // Lazy fill without synchronisation. Threads racing here each store the ClassInfo
             // looked up for the same class.
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8287,12 +8286,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure81.class) {
+            if (this.getClass() != _closure81.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8363,12 +8362,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure82.class) {
+            if (this.getClass() != _closure82.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8439,12 +8438,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure83.class) {
+            if (this.getClass() != _closure83.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8515,12 +8514,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure84.class) {
+            if (this.getClass() != _closure84.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8591,12 +8590,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure85.class) {
+            if (this.getClass() != _closure85.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8667,12 +8666,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure86.class) {
+            if (this.getClass() != _closure86.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8743,12 +8742,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure87.class) {
+            if (this.getClass() != _closure87.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8818,12 +8817,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure88.class) {
+            if (this.getClass() != _closure88.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8894,12 +8893,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure89.class) {
+            if (this.getClass() != _closure89.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8968,12 +8967,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure90.class) {
+            if (this.getClass() != _closure90.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9038,12 +9037,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure91.class) {
+            if (this.getClass() != _closure91.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9109,12 +9108,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure92.class) {
+            if (this.getClass() != _closure92.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9179,12 +9178,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure93.class) {
+            if (this.getClass() != _closure93.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9250,12 +9249,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure94.class) {
+            if (this.getClass() != _closure94.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9320,12 +9319,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure95.class) {
+            if (this.getClass() != _closure95.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9391,12 +9390,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure96.class) {
+            if (this.getClass() != _closure96.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9461,12 +9460,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure97.class) {
+            if (this.getClass() != _closure97.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9532,12 +9531,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure98.class) {
+            if (this.getClass() != _closure98.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9602,12 +9601,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure99.class) {
+            if (this.getClass() != _closure99.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9673,12 +9672,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure100.class) {
+            if (this.getClass() != _closure100.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9743,12 +9742,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure101.class) {
+            if (this.getClass() != _closure101.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9814,12 +9813,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure102.class) {
+            if (this.getClass() != _closure102.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9884,12 +9883,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure103.class) {
+            if (this.getClass() != _closure103.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9955,12 +9954,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure104.class) {
+            if (this.getClass() != _closure104.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10025,12 +10024,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure105.class) {
+            if (this.getClass() != _closure105.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10096,12 +10095,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure106.class) {
+            if (this.getClass() != _closure106.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10166,12 +10165,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure107.class) {
+            if (this.getClass() != _closure107.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10237,12 +10236,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure108.class) {
+            if (this.getClass() != _closure108.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -10307,12 +10306,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure109.class) {
+            if (this.getClass() != _closure109.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
