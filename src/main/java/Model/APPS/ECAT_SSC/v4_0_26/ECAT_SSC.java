@@ -4221,10 +4221,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] ss = new String[0];
 			// This closure makes no dynamic calls, so the array is empty. doCall still calls the
 			// getter, which keeps the cache filled.
-			return new CallSiteArray(_closure30.class, ss);
+			return new CallSiteArray(_closure30.class, new String[0]);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -4309,8 +4308,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         private static CallSiteArray $createCallSiteArray() {
             // Empty name list: this closure makes no dynamic calls.
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure31.class, ss);
+            return new CallSiteArray(_closure31.class, new String[0]);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4381,8 +4379,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure32.class, ss);
+            return new CallSiteArray(_closure32.class, new String[0]);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4447,8 +4444,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ss = new String[0];
-            return new CallSiteArray(_closure33.class, ss);
+            return new CallSiteArray(_closure33.class, new String[0]);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4643,8 +4639,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             CallSite[] sites = _closure36.$getCallSiteArray();
             // asType coerces the looked-up value to Integer at call time. A value that cannot be
             // coerced throws here rather than returning a default.
-            Integer subPriority = (Integer) ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptSubPriority", "value"})), Integer.class);
-            return subPriority;
+            return ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptSubPriority", "value"})), Integer.class);
         }
 
         public Object doCall() throws Throwable {
@@ -4722,8 +4717,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             CallSite[] sites = _closure37.$getCallSiteArray();
             // Coerced the same way as the sub-priority, so the same failure applies to a
             // non-numeric value.
-            Integer priority = (Integer) ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptPreemptPriority", "value"})), Integer.class);
-            return priority;
+            return ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptPreemptPriority", "value"})), Integer.class);
         }
 
         public Object doCall() throws Throwable {
